@@ -8,6 +8,7 @@ import com.commonlib.model.net.callback.SimpleHttpCallback;
 
 import java.io.File;
 import java.lang.reflect.Method;
+import java.lang.reflect.Parameter;
 
 import okhttp3.HttpUrl;
 import okhttp3.MultipartBody;
@@ -49,10 +50,11 @@ public class RequestAspect {
         for (Object arg : args) {
             upload |= arg instanceof File;
         }
+        Parameter[] parameters = method.getParameters();
         HttpUrl.Builder query = url.newBuilder();
         MultipartBody.Builder form = new MultipartBody.Builder().setType(MultipartBody.FORM);
         for (int i = 0; i < args.length - 1; i++) {
-            Query key = method.getParameters()[i].getAnnotation(Query.class);
+            Query key = parameters[i].getAnnotation(Query.class);
             Object value = args[i];
             if (value == null && key.allowNull()) {
                 value = "";
