@@ -2860,7 +2860,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
 
     //删除地址
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query(value = "name") String address_id, SimpleHttpCallback httpCallback) {
+    public static void delAddress(@Query(value = "id") String address_id, SimpleHttpCallback httpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressPoint, null, null, address_id, httpCallback));
     }
 

@@ -66,6 +66,13 @@ public class RequestRulesTest {
     }
 
     @Test
+    public void addressIsDeletedByItsId() throws Exception {
+        server.enqueue(new MockResponse());
+        acslmRequestManager.delAddress("addr-1", callback);
+        assertEquals("addr-1", sent().queryParameter("id"));
+    }
+
+    @Test
     public void fileArgumentGoesAsMultipartPostUnderItsKey() throws Exception {
         File file = File.createTempFile("voucher", ".jpg");
         file.deleteOnExit();
