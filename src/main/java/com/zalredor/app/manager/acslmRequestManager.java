@@ -3326,8 +3326,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
         JoinPoint joinPoint = Factory.makeJP(smsSendPoint, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback});
         // aspectOf returns the one instance of the singleton aspect. AspectJ throws
         // NoAspectBoundException here if the aspect was never woven or bound.
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/payTotal")
@@ -3335,8 +3334,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
         // Conversions.intObject boxes the primitive int into an Integer so it can sit in the
         // Object[] next to the String and callback.
         JoinPoint joinPoint = Factory.makeJP(payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(buynums), pck_id, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/balance")
@@ -3344,22 +3342,19 @@ public class acslmRequestManager extends acslmBaseRequestManager {
         // With exactly two arguments, the two-argument makeJP overload is used instead of an
         // array. The page int is still boxed first.
         JoinPoint joinPoint = Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/suNingGoodsDetail")
     public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id, @Query("seller_id") String seller_id, @Query("return_html") int return_html, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/vipSimilarRecommend")
     public static void vipSimilarRecommend(@Query("origin_id") String origin_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/scoreDo")
@@ -3367,29 +3362,25 @@ public class acslmRequestManager extends acslmBaseRequestManager {
         // Same parameter shape as integralScoreTaskGet below, but with a different path and static
         // part. Keep the two apart when editing.
         JoinPoint joinPoint = Factory.makeJP(integralScoreDoPoint, null, null, event, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(integralScoreTaskGetPoint, null, null, event, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(customShopGoodsDetailsPoint, null, null, id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/index")
     public static void customShopStoreInfo(@Query("shop_id") String shop_id, @Query("goods_name") String goods_name, @Query("page") int page, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(customShopStoreInfoPoint, null, null, new Object[]{shop_id, goods_name, Conversions.intObject(page), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/cartList")
@@ -3397,8 +3388,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
         // A callback-only request uses the one-argument makeJP overload. The callback is then the
         // only entry in the join point's arguments.
         JoinPoint joinPoint = Factory.makeJP(liveCartListPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/cartAdd")
@@ -3406,15 +3396,13 @@ public class acslmRequestManager extends acslmBaseRequestManager {
         // Seven arguments in declaration order. goods_type, source and num are boxed, while the
         // three ids go in as Strings.
         JoinPoint joinPoint = Factory.makeJP(liveCartAddPoint, null, null, new Object[]{Conversions.intObject(goods_type),goods_id,sku_id,anchor_id, Conversions.intObject(source), Conversions.intObject(num),callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/cartDel")
     public static void liveCartDel(@Query("id") String id, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(liveCartDelPoint, null, null, id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3424,15 +3412,13 @@ public class acslmRequestManager extends acslmBaseRequestManager {
     @NetRequest("/api/seller/cartAdjustNum")
     public static void liveCartAdjustNum(@Query("id") String id, @Query("num") String num, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{id, num, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/cartSubmit")
     public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(liveCartSubmitPoint, null, null, id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3444,8 +3430,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
         // The order here has to match the eleven @Query parameters plus the trailing callback, one
         // for one. Inserting a new parameter means inserting its value at the same index.
         JoinPoint joinPoint = Factory.makeJP(customOrderPayPoint, null, null, new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3457,85 +3442,73 @@ public class acslmRequestManager extends acslmBaseRequestManager {
         // Ten values and the callback. num goes third, after address_id and id, matching the
         // parameter list.
         JoinPoint joinPoint = Factory.makeJP(customOrderConfirmPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/boutique/adjustPrice")
     public static void customAdjustPrice(@Query("goods_id") String goods_id, @Query("increase_price") String increase_price, @Query("recommend") String recommend, @Query("skus_price") String skus_price, @Query("is_show") int is_show, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(customAdjustPricePoint, null, null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/boutique/boutiqueCfg")
     public static void customStoreCfg(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(customStoreCfgPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/boutique/getSharePoster")
     public static void customSharePic(@Query("invite_type") int invite_type, @Query("type") int type, @Query("id") String id, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/boutique/shareBoutique")
     public static void customShareMini(@Query("boutique_shop_id") String boutique_shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(customShareMiniPoint, null, null, new Object[]{boutique_shop_id, goods_id, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_coupon/index")
     public static void customCouponList(@Query("shop_id") String shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(customCouponListPoint, null, null, new Object[]{shop_id, goods_id, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
     public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(customGetCouponPoint, null, null, id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(customCheckCreditPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(liveGetLiveStatusPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(liveRestoreLivePoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(liveUnRestoreLivePoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/ddq")
     public static void ddq(@Query("round_time") String round_time, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(ddqPoint, null, null, round_time, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3545,8 +3518,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getAdListPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3556,8 +3528,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, @Query("refresh") int refresh, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getAdListWithRefreshPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3567,8 +3538,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getAdListByTypePoint, null, null, Conversions.intObject(ad_type), callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getRanking")
@@ -3576,85 +3546,73 @@ public class acslmRequestManager extends acslmBaseRequestManager {
         // rank_type, page and pagesize are boxed, while cate_id and request_id stay Strings.
         // Together with the callback, that gives six entries in parameter order.
         JoinPoint joinPoint = Factory.makeJP(getLocalRankingPoint, null, null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/superLargeBrand")
     public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cate_id, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page), cate_id, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandcat, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String brand_id, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(superBrandDetailPoint, null, null, brand_id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(customShopCheckPayPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getSuperAdList")
     public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getSuperAdListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(cleanFootPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/collect/multiClean")
     public static void multiCleanCollect(@Query("collect_ids") String collect_ids, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(multiCleanCollectPoint, null, null, collect_ids, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getMaterialCfgPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getCommentIntroducePoint, null, null, origin_id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getGoodsCommentListPoint, null, null, origin_id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3664,8 +3622,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/income")
     public static void getAgentUserIncome(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getAgentUserIncomePoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3675,22 +3632,19 @@ public class acslmRequestManager extends acslmBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceList")
     public static void getAgentOwnAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getAgentOwnAlliancePoint, null, null, new Object[]{start_time, end_time, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/OfficialAllianceList")
     public static void getAgentOfficialAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getAgentOfficialAlliancePoint, null, null, new Object[]{start_time, end_time, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
     public static void getAgentScreenTimeList(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getAgentScreenTimeListPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3703,15 +3657,13 @@ public class acslmRequestManager extends acslmBaseRequestManager {
         // page and sort are the only boxed values among the eleven arguments. The callback is
         // always the last element, as in every other method here.
         JoinPoint joinPoint = Factory.makeJP(getAgentFansListPoint, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), is_effective, is_active, is_new, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
     public static void getAgentFansInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getAgentFansInfoPoint, null, null, fans_id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4341,56 +4293,49 @@ public class acslmRequestManager extends acslmBaseRequestManager {
         // The this and target slots are null because the method is static. The only runtime data
         // carried is the argument list, which here is just the callback.
         JoinPoint joinPoint = Factory.makeJP(sleepSettingPoint, null,null,httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback httpCallback) {
 
         JoinPoint joinPoint = Factory.makeJP(sleepUserInfoPoint, null,null,httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback httpCallback) {
 
         JoinPoint joinPoint = Factory.makeJP(sleepStartPoint, null,null,httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback httpCallback) {
 
         JoinPoint joinPoint = Factory.makeJP(sleepWakeupPoint, null,null,httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback httpCallback) {
 
         JoinPoint joinPoint = Factory.makeJP(sleepAdRewardPoint, null,null,httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback httpCallback) {
 
         JoinPoint joinPoint = Factory.makeJP(sleepAdPoint, null,null,httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback httpCallback) {
 
         JoinPoint joinPoint = Factory.makeJP(sleepScoreRecordsPoint, null,null,httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4401,8 +4346,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
     public static void sleepCreateInvite(SimpleHttpCallback httpCallback) {
 
         JoinPoint joinPoint = Factory.makeJP(sleepCreateInvitePoint, null,null,httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/slideCategory")
@@ -4412,8 +4356,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
         // Two arguments fit the makeJP overload that takes arg0 and arg1 directly, so no array is
         // built. The hash goes first and the callback second, matching the parameter order.
         JoinPoint joinPoint = Factory.makeJP(slideCategoryPoint, null,null,hash,httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -4430,8 +4373,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
         // at index 0 goes out as request_id, pageSize sits at 6 and the callback at 7.
         // Conversions.intObject boxes each int because join point arguments are Objects.
         JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsPoint, null,null,new Object[]{token,keyword,Conversions.intObject(type),Conversions.intObject(desc),Conversions.intObject(skipNoCommission),Conversions.intObject(page),Conversions.intObject(pageSize),httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * From here to the next block of fields, each StaticPart field sits next to its method instead
@@ -4443,8 +4385,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
     public static void getTeamFansIndexNew( SimpleHttpCallback httpCallback) {
 
         JoinPoint joinPoint = Factory.makeJP(getTeamFansIndexNewPoint, null,null,httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4453,8 +4394,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
     public static void getTeamFansLevels(SimpleHttpCallback httpCallback) {
 
         JoinPoint joinPoint = Factory.makeJP(getTeamFansLevelsPoint, null,null,httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart getUserLevel1DataPoint = null;
@@ -4462,32 +4402,28 @@ public class acslmRequestManager extends acslmBaseRequestManager {
     public static void getUserLevel1Data( SimpleHttpCallback httpCallback) {
 
         JoinPoint joinPoint = Factory.makeJP(getUserLevel1DataPoint, null,null,httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     private static JoinPoint.StaticPart getUserLevel2DataPoint = null;
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data( SimpleHttpCallback httpCallback) {
 
         JoinPoint joinPoint = Factory.makeJP(getUserLevel2DataPoint, null,null,httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     private static JoinPoint.StaticPart getUserLevel3DataPoint = null;
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data( SimpleHttpCallback httpCallback) {
 
         JoinPoint joinPoint = Factory.makeJP(getUserLevel3DataPoint, null,null,httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     private static JoinPoint.StaticPart getFansByTimePoint = null;
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback httpCallback) {
 
         JoinPoint joinPoint = Factory.makeJP(getFansByTimePoint, null,null,time,httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart newTeamFansListPoint = null;
@@ -4505,8 +4441,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
         JoinPoint joinPoint = Factory.makeJP(newTeamFansListPoint,null,null,
                 new Object[]{fansLevel,search,time,uid,level,user_type,Conversions.intObject(page),httpCallback});
 
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart getListDataokeRankPoint = null;
@@ -4516,8 +4451,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
         // The subdivisionId argument comes first and the callback second, fitting the two-argument
         // makeJP overload.
         JoinPoint joinPoint = Factory.makeJP(getListDataokeRankPoint, null,null,subdivisionId,httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint = null;
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
@@ -4525,8 +4459,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
 
         // originId goes out under the key origin_id, as the @Query value sets it.
         JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null,null,originId,httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart getXiaomanConfigPoint = null;
@@ -4534,8 +4467,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
     public static void getXiaomanConfig(SimpleHttpCallback httpCallback) {
 
         JoinPoint joinPoint = Factory.makeJP(getXiaomanConfigPoint, null,null,httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4544,8 +4476,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
     public static void getCloudBillCfg(SimpleHttpCallback httpCallback) {
 
         JoinPoint joinPoint = Factory.makeJP(getCloudBillCfgPoint, null,null,httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart addSendRingWordPoint = null;
@@ -4563,8 +4494,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
         // unique_id and unique_type, and the callback is last at index 7.
         JoinPoint joinPoint = Factory.makeJP(addSendRingWordPoint, null,null,
                 new Object[]{Conversions.intObject(type),unique_id,unique_type,tkl,word,comments,video,httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart getGoodsSendStatusPoint = null;
@@ -4576,16 +4506,14 @@ public class acslmRequestManager extends acslmBaseRequestManager {
         // callback go into an array, in parameter order.
         JoinPoint joinPoint = Factory.makeJP(getGoodsSendStatusPoint, null,null,
                 new Object[]{unique_id,unique_type,httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     private static JoinPoint.StaticPart getCloudBillIndexPoint = null;
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback httpCallback) {
 
         JoinPoint joinPoint = Factory.makeJP(getCloudBillIndexPoint, null,null,httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     private static JoinPoint.StaticPart getAfterSalePoint = null;
     @NetRequest("/api/seller/afterSale")
@@ -4593,32 +4521,28 @@ public class acslmRequestManager extends acslmBaseRequestManager {
 
         // page and pageSize are boxed at indexes 0 and 1, with the callback at 2.
         JoinPoint joinPoint = Factory.makeJP(getAfterSalePoint, null,null,new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize),httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     private static JoinPoint.StaticPart getNewRefundOrderInfoPoint = null;
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallback) {
 
         JoinPoint joinPoint = Factory.makeJP(getNewRefundOrderInfoPoint, null,null,order_goods_id,httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     private static JoinPoint.StaticPart getRefundShippingPoint = null;
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallback) {
 
         JoinPoint joinPoint = Factory.makeJP(getRefundShippingPoint, null,null,order_goods_id,httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     private static JoinPoint.StaticPart getNewRefundReasonPoint = null;
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback httpCallback) {
 
         JoinPoint joinPoint = Factory.makeJP(getNewRefundReasonPoint, null,null,cargo_status,httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     private static JoinPoint.StaticPart applyRefundPoint = null;
     @NetRequest("/api/seller/applyRefund")
@@ -4637,8 +4561,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
         // sent as the given text with no number formatting in this method.
         JoinPoint joinPoint = Factory.makeJP(applyRefundPoint, null,null,
                 new Object[]{order_goods_id,Conversions.intObject(refund_type),cargo_status,reason_id,refund_money,refund_way,Conversions.intObject(refund_shipping),describe,vouchers,httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart refundCancelPoint = null;
@@ -4646,8 +4569,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
     public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallback) {
 
         JoinPoint joinPoint = Factory.makeJP(refundCancelPoint, null,null,order_goods_id,httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart refundEditPoint = null;
@@ -4666,8 +4588,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
         // list shifts index positions in exactly the same way in the other.
         JoinPoint joinPoint = Factory.makeJP(refundEditPoint, null,null,
                 new Object[]{order_goods_id,Conversions.intObject(refund_type),cargo_status,reason_id,refund_money,refund_way,Conversions.intObject(refund_shipping),describe,vouchers,httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart applyPlatformPoint = null;
@@ -4680,8 +4601,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
         // same layout.
         JoinPoint joinPoint = Factory.makeJP(applyPlatformPoint, null,null,
                 new Object[]{order_goods_id,describe,vouchers,httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart refundProvePoint = null;
@@ -4691,8 +4611,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
                                    @Query("vouchers") String vouchers, SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.makeJP(refundProvePoint, null,null,
                 new Object[]{order_goods_id,describe,vouchers,httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart refundCourierPoint = null;
@@ -4708,8 +4627,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
         // courier_vouchers at 5.
         JoinPoint joinPoint = Factory.makeJP(refundCourierPoint, null,null,
                 new Object[]{order_goods_id,courier_name,courier_num,mobile,courier_desc,courier_vouchers,httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
     private static JoinPoint.StaticPart getLiveShareInfoPoint = null;
@@ -4717,8 +4635,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
     public static void getLiveShareInfo( SimpleHttpCallback httpCallback) {
 
         JoinPoint joinPoint = Factory.makeJP(getLiveShareInfoPoint, null,null,httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     private static JoinPoint.StaticPart smartscanCfgPoint = null;
     @NetRequest("/api/index/smartscanCfg")
@@ -4726,8 +4643,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
 
 
         JoinPoint joinPoint = Factory.makeJP(smartscanCfgPoint, null,null,httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart getXcxGoodsDetailPagePoint = null;
@@ -4743,8 +4659,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
         // Only type is an int, so it is boxed at index 0. The five string keys follow in parameter
         // order, and the callback is at index 6.
         JoinPoint joinPoint = Factory.makeJP(getXcxGoodsDetailPagePoint, null,null,new Object[]{Conversions.intObject(type),origin_id,search_id,activityId,model,supplier_code,httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart getShareUrlPoint = null;
@@ -4752,8 +4667,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
     public static void getShareUrl(SimpleHttpCallback httpCallback) {
 
         JoinPoint joinPoint = Factory.makeJP(getShareUrlPoint, null,null,httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     private static JoinPoint.StaticPart getListGoodsLikesPoint = null;
     @NetRequest("/api/goods/getListGoodsLikes")
@@ -4763,8 +4677,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
         // The parameter named id is sent as origin_id at index 0. type is boxed at index 1.
         JoinPoint joinPoint = Factory.makeJP(getListGoodsLikesPoint, null,null,
                 new Object[]{id,Conversions.intObject(type),httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart shareActivityInfoPoint = null;
@@ -4776,8 +4689,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
         // callback is at index 3.
         JoinPoint joinPoint = Factory.makeJP(shareActivityInfoPoint,null,null,
                 new Object[]{Conversions.intObject(type),share_url,share_img_url,httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -4786,8 +4698,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
     public static void getCorpsCfg( SimpleHttpCallback httpCallback ) {
 
         JoinPoint joinPoint = Factory.makeJP(getCorpsCfgPoint,null,null,httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -4796,8 +4707,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
     public static void checkJoin( SimpleHttpCallback httpCallback ) {
 
         JoinPoint joinPoint = Factory.makeJP(checkJoinPoint,null,null,httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -4806,8 +4716,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
     public static void expressCompany( SimpleHttpCallback httpCallback ) {
 
         JoinPoint joinPoint = Factory.makeJP(expressCompanyPoint,null,null,httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -4816,8 +4725,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
     public static void customAdConfig( SimpleHttpCallback httpCallback ) {
 
         JoinPoint joinPoint = Factory.makeJP(customAdConfigPoint,null,null,httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4831,8 +4739,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
         // the array form.
         JoinPoint joinPoint = Factory.makeJP(customAdTaskPoint,null,null,
                 new Object[]{goods_id,Conversions.intObject(type_new),httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart partnerOrderCfgPoint = null;
@@ -4841,8 +4748,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
         // The hash argument comes first and the callback second, fitting the two-argument makeJP
         // overload.
         JoinPoint joinPoint = Factory.makeJP(partnerOrderCfgPoint,null,null,hash,httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart cinemaFilmListPoint = null;
@@ -4856,16 +4762,14 @@ public class acslmRequestManager extends acslmBaseRequestManager {
         // type, page and pagesize are all boxed, at indexes 0 to 2, with the callback at 3.
         JoinPoint joinPoint = Factory.makeJP(cinemaFilmListPoint,null,null,
                 new Object[]{Conversions.intObject(type),Conversions.intObject(page),Conversions.intObject(pagesize),httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart getSettingPoint = null;
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.makeJP(getSettingPoint,null,null,httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart presalePoint = null;
@@ -4877,8 +4781,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
         // at 4.
         JoinPoint joinPoint = Factory.makeJP(presalePoint,null,null,
                 new Object[]{Conversions.intObject(start),Conversions.intObject(page),Conversions.intObject(pageSize),keyword,httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart limitTimeSalePoint = null;
@@ -4890,8 +4793,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
         // path differ.
         JoinPoint joinPoint = Factory.makeJP(limitTimeSalePoint,null,null,
                 new Object[]{Conversions.intObject(start),Conversions.intObject(page),Conversions.intObject(pageSize),keyword,httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart previewOrderPoint = null;
@@ -4905,8 +4807,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
         // strings in parameter order, and the callback is last at index 7.
         JoinPoint joinPoint = Factory.makeJP(previewOrderPoint,null,null,
                 new Object[]{address_id,id,Conversions.intObject(num),sku_id,activity_goods_id,order_group_id,Conversions.intObject(use_score),httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //各请求方法对应的连接点静态信息
