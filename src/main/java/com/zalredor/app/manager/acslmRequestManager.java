@@ -2897,8 +2897,8 @@ public class acslmRequestManager extends acslmBaseRequestManager {
                                          @Query(value = "address_id") String address_id,
                                          @Query(value = "cart_ids") String cart_ids,
                                          SimpleHttpCallback httpCallback) {
-        // quantity is the only parameter in this part of the class marked excludeZero. The other
-        // int parameters here carry no such flag. The array keeps the signature order, with source
+        // quantity is marked excludeZero, and the other int parameters here carry no such flag.
+        // The array keeps the signature order, with source
         // and quantity boxed between specId and address_id.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, httpCallback}));
     }
@@ -4212,7 +4212,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
      * 上报步数
      */
     @NetRequest(value = "/api/game_walk/reporting")
-    public static void walkReporting(@Query(("step_nums")) String step_nums, SimpleHttpCallback callback){
+    public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback callback){
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkReportingPoint, null, null, step_nums, callback));
     }
 
@@ -4220,7 +4220,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
      * 步数宝箱奖励
      */
     @NetRequest(value = "/api/game_walk/stepReward")
-    public static void walkStepReward(@Query(("step_id")) String step_id, SimpleHttpCallback callback){
+    public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback callback){
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkStepRewardPoint, null, null, step_id, callback));
     }
 
@@ -4228,7 +4228,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
      * 激励视频翻倍奖励
      */
     @NetRequest(value = "/api/game_walk/doubleReward")
-    public static void walkDoubleReward(@Query(("reward_id")) String reward_id, SimpleHttpCallback callback){
+    public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback callback){
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, callback));
     }
 
@@ -4753,8 +4753,8 @@ public class acslmRequestManager extends acslmBaseRequestManager {
 
     private static JoinPoint.StaticPart cinemaFilmListPoint = null;
     /**
-     * This key is all lower case, pagesize, unlike the pageSize used by the other paged endpoints
-     * in this part of the class. The request carries exactly the annotated key.
+     * This key is all lower case, pagesize, unlike the pageSize used by many other paged endpoints
+     * in this class. The request carries exactly the annotated key.
      */
     @NetRequest("/api/cinema/filmList")
     public static void cinemaFilmList(@Query("type") int type,@Query("page") int page,
@@ -5017,8 +5017,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
                                      @Query("city_id") String cityId, @Query("cat1_id") String cat1Id, @Query("region_id") String regionId,
                                      @Query("radii") String radii, @Query("deal_type") String dealType, @Query("page") int page,
                                      @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
-        // This has the largest argument list in this part of the class: fifteen query values plus the
-        // callback.
+        // This has fifteen query values plus the callback.
         // lng and lat are boxed with doubleObject and the ints with intObject. Their positions
         // must match the declared parameter order, so inserting a parameter shifts every entry
         // after it.
@@ -5509,7 +5508,7 @@ public class acslmRequestManager extends acslmBaseRequestManager {
      * Package-private nested listener. Its methods are implicitly public and abstract, so an
      * implementer must provide both onCheckResult and onCheckDone.
      */
-    abstract interface OnCheckListener {
+    interface OnCheckListener {
 
         /**
          * 适用此品牌
